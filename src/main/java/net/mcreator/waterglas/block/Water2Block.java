@@ -1,0 +1,6 @@
+package net.mcreator.waterglas.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class Water2Block extends Block {
+}
